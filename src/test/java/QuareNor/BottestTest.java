@@ -6,7 +6,7 @@ import java.sql.*;
 public class BottestTest {
 
     public void testEventCommand() throws Exception {
-        try (Statement s = DriverManager.getConnection("jdbc:mariadb://localhost/test?user=root").createStatement()) {
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost/test?user=root"); Statement s = c.createStatement()) {
             s.execute("DELETE FROM event");
             s.execute("INSERT INTO event (content) VALUES ('first'), ('second')");
         }
