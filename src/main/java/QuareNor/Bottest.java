@@ -13,9 +13,7 @@ import org.javacord.api.DiscordApiBuilder;
 
 public class Bottest {
 
-    public static void main(String[] args
-
-    ) {
+    public static void main(String[] args) {
         String token = "YOUR_DISCORD_BOT_TOKEN";
         // join() blocks until login finishes, so the listener attaches to a connected api.
         DiscordApi api = new DiscordApiBuilder().setToken(token).login().join();
